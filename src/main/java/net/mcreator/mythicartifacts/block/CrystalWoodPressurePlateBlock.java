@@ -1,0 +1,10 @@
+package net.mcreator.mythicartifacts.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CrystalWoodPressurePlateBlock extends PressurePlateBlock {
+	public CrystalWoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mythicartifacts.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MagicCrystalBlock extends Block {
+	public MagicCrystalBlock() {
+		super(Properties.m_284310_());
+	}
+}

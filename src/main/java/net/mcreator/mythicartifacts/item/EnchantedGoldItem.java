@@ -1,0 +1,9 @@
+package net.mcreator.mythicartifacts.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantedGoldItem extends Item {
+	public EnchantedGoldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mythicartifacts.item;
+
+import net.mcreator.mythicartifacts.procedures.GildedBouquetsPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GildedBouquetsItem extends Item {
+	public GildedBouquetsItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		GildedBouquetsPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

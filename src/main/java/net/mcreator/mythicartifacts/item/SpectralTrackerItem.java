@@ -1,0 +1,9 @@
+package net.mcreator.mythicartifacts.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpectralTrackerItem extends Item {
+	public SpectralTrackerItem() {
+		super(new Item.Properties());
+	}
+}

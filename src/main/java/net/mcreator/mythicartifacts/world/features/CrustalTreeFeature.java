@@ -1,0 +1,10 @@
+package net.mcreator.mythicartifacts.world.features;
+
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class CrustalTreeFeature extends TreeFeature {
+	public CrustalTreeFeature() {
+		super(TreeConfiguration.f_68184_);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only the members this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

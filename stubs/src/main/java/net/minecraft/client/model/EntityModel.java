@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only the members this mod calls.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityModel<T extends Entity> {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only the members this mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return level.m_46803_(pos) < 8; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not the real game): only the members this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

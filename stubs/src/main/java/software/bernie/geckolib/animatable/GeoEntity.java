@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4 (not the real game): only the members this mod calls.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public interface GeoEntity extends GeoAnimatable {
+}

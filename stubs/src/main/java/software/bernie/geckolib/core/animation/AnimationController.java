@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib 4 (not the real game): only the members this mod calls.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
+
+public class AnimationController<T extends GeoAnimatable> {
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		stateHandler = animationHandler;
+	}
+	public String getName() { return name; }
+	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
+	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
+	public PlayState process(AnimationState<T> state) { return stateHandler.handle(state.withController(this)); }
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}

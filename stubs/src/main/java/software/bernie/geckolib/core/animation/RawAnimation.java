@@ -1,0 +1,14 @@
+// Stand-in for GeckoLib 4 (not the real game): only the members this mod calls.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public final class RawAnimation {
+	private final List<String> animationList = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String animationName) {
+		animationList.add(animationName);
+		return this;
+	}
+	public List<String> getAnimationStages() { return animationList; }
+}
