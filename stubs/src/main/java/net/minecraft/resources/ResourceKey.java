@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): only the members this mod calls.
 package net.minecraft.resources;
 
-
-public record ResourceKey<T>(ResourceLocation location) {
+public record ResourceKey<T>(String location) {
 }

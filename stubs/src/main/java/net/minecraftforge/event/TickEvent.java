@@ -1,9 +1,7 @@
 // Stand-in for Forge 47 (not the real game): only the members this mod calls.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class TickEvent extends Event {
+public class TickEvent {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {

@@ -2,9 +2,8 @@
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private boolean packetHandled;

@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public class BiomeColors {
-	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) { return FoliageColor.m_46113_(); }
+	public static int m_108804_(Level level, BlockPos pos) { return FoliageColor.m_46113_(); }
 }

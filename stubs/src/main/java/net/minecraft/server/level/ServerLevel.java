@@ -7,19 +7,17 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		server.levels.add(this);
 	}
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		time++;
-		new HashMap<>(ticks).forEach((pos, tick) -> {
-			if (tick.getValue() <= time && ticks.remove(pos, tick)) {
-				BlockState state = m_8055_(pos);
-				if (state.m_60734_() == tick.getKey())
-					state.m_60734_().m_213897_(state, this, pos, null);
-			}
+		new HashMap<>(ticks).forEach((tick, due) -> {
+			BlockState state = m_8055_(tick.getKey());
+			if (due <= time && ticks.remove(tick, due) && state.m_60734_() == tick.getValue())
+				state.m_60734_().m_213897_(state, this, tick.getKey(), null);
 		});
 	}
 }

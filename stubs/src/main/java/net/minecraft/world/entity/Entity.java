@@ -16,8 +16,8 @@ public class Entity {
 		this.level = level;
 		m_8097_();
 	}
-	protected void m_8097_() { }
-	public void m_8119_() { }
+	protected void m_8097_() {}
+	public void m_8119_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> f_20523_ = Builder.<Entity>m_20704_(Entity::new, MobCategory.MONSTER).m_20712_("silverfish");
+	public static final EntityType<Entity> f_20523_ = new EntityType<>(Entity::new);
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }

@@ -14,16 +14,14 @@ public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 	public Item(Item.Properties properties) { foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
-	public boolean m_41472_() { return foodProperties != null; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_())
+		if (foodProperties != null)
 			stack.m_41774_(1);
 		return stack;
 	}
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { }
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public static class Properties {
 		private FoodProperties foodProperties;
 		public Properties m_41489_(FoodProperties food) {

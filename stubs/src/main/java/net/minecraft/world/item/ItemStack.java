@@ -15,7 +15,7 @@ public final class ItemStack {
 		this.item = item.m_5456_();
 		this.count = count;
 	}
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }

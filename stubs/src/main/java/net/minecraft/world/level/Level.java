@@ -5,14 +5,13 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	protected final Map<BlockPos, Map.Entry<Block, Long>> ticks = new HashMap<>();
+	protected final Map<Map.Entry<BlockPos, Block>, Long> ticks = new HashMap<>();
 	protected long time;
 	public int light = 15;
 	public ResourceLocation biome = new ResourceLocation("plains");
@@ -28,9 +27,9 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public int m_46803_(BlockPos pos) { return light; }
-	public Holder<Biome> m_204166_(BlockPos pos) { return new Holder<>(biome); }
+	public Holder<?> m_204166_(BlockPos pos) { return new Holder<>(biome); }
 	public boolean m_46805_(BlockPos pos) { return pos.y() >= -64 && pos.y() < 320; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public boolean m_5776_() { return clientSide; }
-	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.putIfAbsent(pos, Map.entry(block, time + delay)); }
+	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.putIfAbsent(Map.entry(pos, block), time + delay); }
 }

@@ -2,12 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	int m_46803_(BlockPos pos);
-	Holder<Biome> m_204166_(BlockPos pos);
+	Holder<?> m_204166_(BlockPos pos);
 }

@@ -12,14 +12,13 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new AbstractMap.SimpleEntry<>(method, isClass ? null : target));
 	}
-	public boolean post(Event event) {
+	public boolean post(Object event) {
 		for (Map.Entry<Method, Object> listener : new ArrayList<>(listeners)) {
-			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
-				try {
+			try {
+				if (listener.getKey().getParameterTypes()[0].isInstance(event))
 					listener.getKey().invoke(listener.getValue(), event);
-				} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause());
 			}
 		}
 		return false;

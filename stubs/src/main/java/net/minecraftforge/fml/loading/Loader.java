@@ -29,7 +29,7 @@ import net.minecraftforge.registries.*;
 
 public class Loader {
 	public static final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
-			ForgeRegistries.MENU_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.POI_TYPES, ForgeRegistries.FEATURES, new IForgeRegistry<CreativeModeTab>(Registries.f_279569_.location().path()));
+			ForgeRegistries.MENU_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.POI_TYPES, ForgeRegistries.FEATURES, new IForgeRegistry<CreativeModeTab>(Registries.f_279569_.location()));
 	public static final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
@@ -46,9 +46,7 @@ public class Loader {
 		if (modid != null)
 			return;
 		URL toml = Loader.class.getResource("/META-INF/mods.toml");
-		Matcher match = Pattern.compile("modId=\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		match.find();
-		modid = match.group(1);
+		modid = Pattern.compile("modId=\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes())).results().findFirst().get().group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
@@ -64,13 +62,13 @@ public class Loader {
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (IForgeRegistry<?> registry : registries) {
 			modBus.post(new RegisterEvent(registry));
-			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys().stream().filter(key -> key.namespace().equals(modid)).count() + " from " + modid);
+			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys().stream().filter(key -> key.namespace().equals(modid)).count());
 		}
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		layers.put(ModelLayers.f_171284_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
-		layers.put(ModelLayers.f_171245_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		for (ModelLayerLocation layer : List.of(ModelLayers.f_171284_, ModelLayers.f_171245_))
+			layers.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		EntityRenderersEvent.RegisterRenderers providers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(providers);
@@ -83,8 +81,8 @@ public class Loader {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
 			modBus.post(event);
 			tabs.put(event.getTabKey(), event.entries);
-			System.out.println("tab " + event.getTabKey().location() + ": " + event.entries.size());
 		}
+		System.out.println("creative tab items: " + tabs.values().stream().map(List::size).toList());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
 			System.out.println("trades of " + profession.name() + " by level: " + trades(profession).values().stream().map(List::size).toList());
 	}

@@ -2,10 +2,10 @@
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T extends GeoEntity> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
@@ -16,5 +16,5 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 			controller.process(animationState);
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) { }
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
 }

@@ -12,6 +12,6 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		this.item = item;
 	}
-	public void m_32010_(int pickupDelay) { }
+	public void m_32010_(int pickupDelay) {}
 	public ItemStack m_32055_() { return item; }
 }

@@ -10,5 +10,5 @@ import net.minecraft.world.level.*;
 public class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return level.m_46803_(pos) < 8; }
+	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return level.m_46803_(pos) < 8; }
 }

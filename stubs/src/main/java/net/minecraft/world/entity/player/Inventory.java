@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Inventory {
@@ -12,7 +11,7 @@ public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35977_ < f_35974_.size() ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {
 		int count = 0;
 		for (ItemStack stack : f_35974_) {
 			if (!stack.m_41619_() && predicate.test(stack)) {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final StateDefinition stateDefinition = new StateDefinition(this);
-	public Block(BlockBehaviour.Properties properties) { }
+	public Block(BlockBehaviour.Properties properties) {}
 	public final BlockState m_49966_() { return stateDefinition.m_61056_().get(0); }
 	public StateDefinition m_49965_() { return stateDefinition; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }

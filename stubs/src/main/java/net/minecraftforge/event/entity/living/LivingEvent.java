@@ -2,9 +2,8 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class LivingEvent extends Event {
+public class LivingEvent {
 	private final LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }

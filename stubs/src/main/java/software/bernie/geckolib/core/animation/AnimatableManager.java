@@ -2,11 +2,11 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 
-public class AnimatableManager<T extends GeoAnimatable> {
+public class AnimatableManager<T extends GeoEntity> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-	public AnimatableManager(GeoAnimatable animatable) {
+	public AnimatableManager(GeoEntity animatable) {
 		List<AnimationController<?>> controllers = new ArrayList<>();
 		animatable.registerControllers(new ControllerRegistrar(controllers));
 		for (AnimationController<?> controller : controllers)

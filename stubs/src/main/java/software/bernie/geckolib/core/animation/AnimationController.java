@@ -1,10 +1,10 @@
 // Stand-in for GeckoLib 4 (not the real game): only the members this mod calls.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
-public class AnimationController<T extends GeoAnimatable> {
+public class AnimationController<T extends GeoEntity> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
@@ -17,7 +17,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	public PlayState process(AnimationState<T> state) { return stateHandler.handle(state.withController(this)); }
 	@FunctionalInterface
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
+	public interface AnimationStateHandler<A extends GeoEntity> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

@@ -2,13 +2,13 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
-public class AnimationState<T extends GeoAnimatable> {
+public class AnimationState<T extends GeoEntity> {
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	private AnimationController<T> controller;
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { }
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {}
 	public AnimationController<T> getController() { return controller; }
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;

@@ -7,6 +7,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> {
-	public EyesLayer(RenderLayerParent<T, M> renderer) { }
+	public EyesLayer(MobRenderer<?, M> renderer) {}
 	public abstract RenderType m_5708_();
 }

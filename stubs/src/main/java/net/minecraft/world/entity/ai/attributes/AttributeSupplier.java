@@ -7,10 +7,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
 	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return instances.get(attribute);
 	}
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();

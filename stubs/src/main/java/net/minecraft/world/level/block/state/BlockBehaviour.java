@@ -11,8 +11,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) { }
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }

@@ -10,6 +10,6 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return ImmutableMap.of(); }
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) { throw new IllegalArgumentException("Cannot get property " + property.m_61708_()); }
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { throw new IllegalArgumentException("Cannot set property " + property.m_61708_()); }
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { throw new IllegalArgumentException(property.m_61708_()); }
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { throw new IllegalArgumentException(property.m_61708_()); }
 }

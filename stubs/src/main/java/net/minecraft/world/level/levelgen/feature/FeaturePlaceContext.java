@@ -3,15 +3,14 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
+public class FeaturePlaceContext<FC> {
+	private final LevelAccessor level;
 	private final BlockPos origin;
-	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin) {
+	public FeaturePlaceContext(LevelAccessor level, BlockPos origin) {
 		this.level = level;
 		this.origin = origin;
 	}
-	public WorldGenLevel m_159774_() { return level; }
+	public LevelAccessor m_159774_() { return level; }
 	public BlockPos m_159777_() { return origin; }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.*;
 
-public class RandomPatchConfiguration implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() { };
+public class RandomPatchConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {};
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.*;
 
-public class SimpleBlockConfiguration implements FeatureConfiguration {
-	public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() { };
+public class SimpleBlockConfiguration {
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() {};
 }

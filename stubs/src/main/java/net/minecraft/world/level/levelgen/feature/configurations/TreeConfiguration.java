@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.*;
 
-public class TreeConfiguration implements FeatureConfiguration {
-	public static final Codec<TreeConfiguration> f_68184_ = new Codec<>() { };
+public class TreeConfiguration {
+	public static final Codec<TreeConfiguration> f_68184_ = new Codec<>() {};
 }
