@@ -12,7 +12,7 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, placement); }
 	public static Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.get(type); }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21780_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 	public enum Type {
 		ON_GROUND
