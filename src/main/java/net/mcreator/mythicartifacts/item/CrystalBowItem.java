@@ -23,6 +23,11 @@ public class CrystalBowItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_()
 				&& entity instanceof Player player && player.m_150109_().m_36022_(stack -> stack.m_41720_() == MythicArtifactsModItems.CRYSTAL_ARROW.get(), 1, player.f_36095_.m_39730_()) > 0) {

@@ -22,6 +22,11 @@ public class EtherealSpearItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_()) {
 			EtherealSpearEntity projectile = new EtherealSpearEntity(MythicArtifactsModEntities.ETHEREAL_SPEAR.get(), entity, world);

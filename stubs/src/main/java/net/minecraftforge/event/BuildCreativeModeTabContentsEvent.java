@@ -6,10 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public class BuildCreativeModeTabContentsEvent {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> entries = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {
 	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
 }

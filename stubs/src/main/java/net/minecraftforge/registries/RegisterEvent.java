@@ -3,9 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
 
-public class RegisterEvent {
-	private final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+public record RegisterEvent(IForgeRegistry<?> registry) {
 	public ResourceKey<?> getRegistryKey() { return registry.getRegistryKey(); }
 	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

@@ -21,6 +21,7 @@ public class Item implements ItemLike {
 		return stack;
 	}
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public int m_8105_(ItemStack stack) { return 0; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public static class Properties {
 		private FoodProperties foodProperties;

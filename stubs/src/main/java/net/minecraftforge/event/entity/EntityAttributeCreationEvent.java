@@ -5,8 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
-public class EntityAttributeCreationEvent {
-	private final Map<EntityType<?>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) { map.put(entity, attributes); }
 }

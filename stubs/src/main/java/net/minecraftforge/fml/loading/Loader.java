@@ -78,9 +78,9 @@ public class Loader {
 		modBus.post(itemColors);
 		System.out.printf("attributes: %d, layers: %d, renderers: %d, block colours: %d, item colours: %d%n", attributes.size(), layers.size(), renderers.size(), blockColors.colors.size(), itemColors.colors.size());
 		for (Field field : CreativeModeTabs.class.getFields()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
 			modBus.post(event);
-			tabs.put(event.getTabKey(), event.entries);
+			tabs.put(event.getTabKey(), event.entries());
 		}
 		System.out.println("creative tab items: " + tabs.values().stream().map(List::size).toList());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
