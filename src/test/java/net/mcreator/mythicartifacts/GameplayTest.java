@@ -32,6 +32,7 @@ class GameplayTest {
 	ServerLevel level = new ServerLevel(server);
 	ServerPlayer player = new ServerPlayer(server, level);
 	BlockPos pos = new BlockPos(0, 64, 0);
+	RockGolemEntity target = MythicArtifactsModEntities.ROCK_GOLEM.get().m_20615_(level);
 
 	Block blockAfter(int ticks) {
 		for (int i = 0; i < ticks; i++)
@@ -96,8 +97,6 @@ class GameplayTest {
 			assertEquals(FoliageColor.m_46113_(), Loader.blockColors.colors.get(leaves.get()).m_92566_(leaves.get().m_49966_(), null, null, 0));
 		assertEquals(FoliageColor.m_46113_(), Loader.itemColors.colors.get(MythicArtifactsModItems.ENCHANTED_OAK_LEAVES_6.get()).m_92671_(ItemStack.f_41583_, 0));
 	}
-
-	RockGolemEntity target = MythicArtifactsModEntities.ROCK_GOLEM.get().m_20615_(level);
 
 	Entity shoot(Item item) {
 		player.m_150109_().f_35974_.add(0, new ItemStack(item));

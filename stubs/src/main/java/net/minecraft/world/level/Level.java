@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	protected final Map<Map.Entry<BlockPos, Block>, Long> ticks = new HashMap<>();
 	protected long time;
