@@ -55,6 +55,8 @@ class GameplayTest {
 			assertTrue(ticks > 400 && ticks < 420);
 			assertEquals(next.get(), block = level.m_8055_(pos).m_60734_());
 		}
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(Blocks.f_50016_, blockAfter(420));
 	}
 
 	@Test

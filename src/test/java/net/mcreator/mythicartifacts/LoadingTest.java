@@ -112,15 +112,17 @@ class LoadingTest {
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 0));
 		model.handleAnimations(nymph, 0, state);
 		assertEquals(List.of("wave"), state.getController().getCurrentRawAnimation().getAnimationStages());
-		assertEquals(List.of("empty", 90 * 0.017453292f), List.of(nymph.animationprocedure, head.getRotY()));
+		assertEquals(List.of("wave", 90 * 0.017453292f), List.of(nymph.animationprocedure, head.getRotY()));
 		Minecraft.m_91087_().pause = true;
 		model.handleAnimations(nymph, 0, state);
 		Minecraft.m_91087_().pause = false;
 		assertEquals(0, head.getRotY());
-		StarlightSpriteEntity sprite = STARLIGHT_SPRITE.get().m_20615_(level);
-		sprite.setAnimation("glow");
-		sprite.m_8119_();
-		assertEquals("glow", sprite.animationprocedure);
+		state.getController().stop();
+		model.handleAnimations(nymph, 0, state);
+		assertEquals("empty", nymph.animationprocedure);
+		nymph.animationprocedure = "wave";
+		model.handleAnimations(nymph, 0, state);
+		assertEquals("wave", nymph.animationprocedure);
 	}
 
 	@Test

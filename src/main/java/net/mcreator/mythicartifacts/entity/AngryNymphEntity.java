@@ -68,7 +68,10 @@ public class AngryNymphEntity extends PathfinderMob implements GeoEntity {
 			if (this.animationprocedure.equals("empty"))
 				return PlayState.STOP;
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			this.animationprocedure = "empty";
+			if (event.getController().hasAnimationFinished()) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 			return PlayState.CONTINUE;
 		}));
 	}

@@ -67,7 +67,10 @@ public class MischievousTricksterSpriteEntity extends Monster implements GeoEnti
 			if (this.animationprocedure.equals("empty"))
 				return PlayState.STOP;
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			this.animationprocedure = "empty";
+			if (event.getController().hasAnimationFinished()) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 			return PlayState.CONTINUE;
 		}));
 	}

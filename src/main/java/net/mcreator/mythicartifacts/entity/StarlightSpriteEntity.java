@@ -75,7 +75,10 @@ public class StarlightSpriteEntity extends PathfinderMob implements GeoEntity {
 			if (this.animationprocedure.equals("empty"))
 				return PlayState.STOP;
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			this.animationprocedure = "empty";
+			if (event.getController().hasAnimationFinished()) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
 			return PlayState.CONTINUE;
 		}));
 	}

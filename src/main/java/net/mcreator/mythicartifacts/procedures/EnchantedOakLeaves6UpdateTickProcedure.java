@@ -23,7 +23,8 @@ public class EnchantedOakLeaves6UpdateTickProcedure {
 					} catch (Exception e) {
 					}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			if (_bso.m_60734_() == MythicArtifactsModBlocks.ENCHANTED_OAK_LEAVES_6.get())
+				world.m_7731_(_bp, _bs, 3);
 		});
 	}
 }

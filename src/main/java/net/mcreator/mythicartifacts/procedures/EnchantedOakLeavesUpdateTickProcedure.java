@@ -23,7 +23,8 @@ public class EnchantedOakLeavesUpdateTickProcedure {
 					} catch (Exception e) {
 					}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			if (_bso.m_60734_() == MythicArtifactsModBlocks.ENCHANTED_OAK_LEAVES.get())
+				world.m_7731_(_bp, _bs, 3);
 		});
 	}
 }

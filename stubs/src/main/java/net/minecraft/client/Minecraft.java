@@ -12,7 +12,6 @@ public class Minecraft {
 	public MinecraftServer f_91007_;
 	public boolean pause;
 	public static Minecraft m_91087_() { return instance; }
-	public MinecraftServer m_91092_() { return f_91007_; }
 	public boolean m_91104_() { return pause; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;

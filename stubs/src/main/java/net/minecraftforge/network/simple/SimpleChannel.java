@@ -21,7 +21,7 @@ public class SimpleChannel {
 		buffer.writeByte(sent.index);
 		sent.encoder.accept(message, buffer);
 		MessageHandler<Object> received = handlers.get((int) buffer.readByte());
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().players.get(0));
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91007_.players.get(0));
 		received.messageConsumer.accept(received.decoder.apply(buffer), () -> context);
 		if (!context.getPacketHandled())
 			throw new IllegalStateException("Unhandled packet " + message);

@@ -6,16 +6,12 @@ import software.bernie.geckolib.animatable.*;
 
 public class AnimatableManager<T extends GeoEntity> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-	public AnimatableManager(GeoEntity animatable) {
-		List<AnimationController<?>> controllers = new ArrayList<>();
-		animatable.registerControllers(new ControllerRegistrar(controllers));
-		for (AnimationController<?> controller : controllers)
-			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
-	}
+	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar((Map) animationControllers)); }
 	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
-	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
+			for (AnimationController<?> controller : controllers)
+				this.controllers.put(controller.getName(), controller);
 			return this;
 		}
 	}
